@@ -452,50 +452,50 @@ public class ObjectFactory
         // Each entry pairs a content interface with the implementation that the matching create
         // method instantiates. Keep the two in step: there are 22 entries and 22 create methods. A
         // new type needs both an entry here and a create method.
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.FechasType.class , "gtime.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.FechasType.class , "gtime.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.VistosBuenosType.VbType.class , "gtime.schema.impl.DocumentoTypeImpl.VistosBuenosTypeImpl.VbTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.VistosBuenosType.VbType.class , "gtime.schema.impl.DocumentoTypeImpl$VistosBuenosTypeImpl$VbTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class , "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl.ProditemTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class , "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl$ProditemTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ObservacionesType.ObservacionType.class , "gtime.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ObservacionesType.ObservacionType.class , "gtime.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ParticipacionesType.ParticipacionType.class , "gtime.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ParticipacionesType.ParticipacionType.class , "gtime.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ParticipacionesType.class , "gtime.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ParticipacionesType.class , "gtime.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ObservacionesType.class , "gtime.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ObservacionesType.class , "gtime.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.TransbordosType.class , "gtime.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.TransbordosType.class , "gtime.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ItemsType.ItemType.ProdItemType.class , "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ItemsType.ItemType.ProdItemType.class , "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.FechasType.FechaType.class , "gtime.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.FechasType.FechaType.class , "gtime.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ReferenciasType.ReferenciaType.class , "gtime.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ReferenciasType.ReferenciaType.class , "gtime.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ReferenciasType.class , "gtime.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ReferenciasType.class , "gtime.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.LocacionesType.class , "gtime.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.LocacionesType.class , "gtime.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.CargosType.CargoType.class , "gtime.schema.impl.DocumentoTypeImpl.CargosTypeImpl.CargoTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.CargosType.CargoType.class , "gtime.schema.impl.DocumentoTypeImpl$CargosTypeImpl$CargoTypeImpl");
 
         ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.class , "gtime.schema.impl.DocumentoTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ItemsType.ItemType.class , "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ItemsType.ItemType.class , "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.CargosType.class , "gtime.schema.impl.DocumentoTypeImpl.CargosTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.CargosType.class , "gtime.schema.impl.DocumentoTypeImpl$CargosTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.TransbordosType.TransbordoType.class , "gtime.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl.TransbordoTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.TransbordosType.TransbordoType.class , "gtime.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl$TransbordoTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ItemsType.class , "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.ItemsType.class , "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl");
 
         // Documento and DocumentoType are separate keys with separate implementations.
         ObjectFactory.defaultImplementations .put(gtime.schema.Documento.class , "gtime.schema.impl.DocumentoImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.VistosBuenosType.class , "gtime.schema.impl.DocumentoTypeImpl.VistosBuenosTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.VistosBuenosType.class , "gtime.schema.impl.DocumentoTypeImpl$VistosBuenosTypeImpl");
 
-        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.LocacionesType.LocacionType.class , "gtime.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
+        ObjectFactory.defaultImplementations .put(gtime.schema.DocumentoType.LocacionesType.LocacionType.class , "gtime.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
 
         // QName equality compares both namespace URI and local part. Only a root element whose
         // name matches this key on both parts maps to Documento, so an element named Documento in

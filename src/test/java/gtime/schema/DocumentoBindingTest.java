@@ -8,6 +8,8 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -110,6 +112,30 @@ public class DocumentoBindingTest {
             factory.setProperty("desconocida", "valor");
             fail("setProperty of an unknown name");
         } catch (PropertyException expected) {
+        }
+    }
+
+    private static void addWithNested(Class<?> contentInterface, List<Class<?>> interfaces) {
+        interfaces.add(contentInterface);
+        for (Class<?> nested : contentInterface.getDeclaredClasses()) {
+            addWithNested(nested, interfaces);
+        }
+    }
+
+    @Test
+    public void newInstanceMakesEveryContentInterface() throws JAXBException {
+        List<Class<?>> interfaces = new ArrayList<>();
+        interfaces.add(Documento.class);
+        addWithNested(DocumentoType.class, interfaces);
+        assertEquals(22, interfaces.size());
+        ObjectFactory factory = new ObjectFactory();
+        for (Class<?> contentInterface : interfaces) {
+            assertTrue(contentInterface.getName(), contentInterface.isInstance(factory.newInstance(contentInterface)));
+        }
+        try {
+            factory.newInstance(String.class);
+            fail("newInstance of a class the factory does not know");
+        } catch (JAXBException expected) {
         }
     }
 
